@@ -36,7 +36,7 @@ public abstract class Procedure {
     }
   }
 
-  protected IllegalArgumentException wrongArguments(int count) {
+  private IllegalArgumentException wrongArguments(int count) {
     return new IllegalArgumentException("call to " + this + " has the wrong number of arguments (" + count + ")");
   }
 }
