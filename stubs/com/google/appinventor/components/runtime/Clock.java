@@ -1,5 +1,6 @@
 // Stands in for the component runtime, which no registry serves: a timer that fires Timer every
-// TimerInterval milliseconds on the main looper while it is enabled, as it is when created.
+// TimerInterval milliseconds on the main looper while it is enabled, as it is when created, until
+// its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -40,6 +41,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     schedule();
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -22,6 +22,11 @@ public class EventDispatcher {
     delegations.remove(new Delegation(dispatcher, componentName, eventName));
   }
 
+  /** Drops every delegation of the screen. */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    delegations.removeIf(delegation -> delegation.dispatcher == dispatcher);
+  }
+
   /** The name that a screen binds the handler of a component's event under. */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

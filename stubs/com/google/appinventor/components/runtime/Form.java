@@ -40,6 +40,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A destroyed screen handles no more events, and so is let go. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Back closes the screen unless a BackPressed handler takes it. */
   @Override
   public void onBackPressed() {

@@ -21,16 +21,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
   }
 
   private ProgressDialog loadingDialog() {
@@ -146,5 +149,14 @@ public class Screen2Test {
     shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(300));
     assertEquals(View.VISIBLE, screen.Facebook_Banner1.getView().getVisibility());
     assertEquals(4, interstitialsShown());
+  }
+
+  @Test
+  public void clocksStopWhenTheScreenIsDestroyed() {
+    // Turning the phone destroys the screen: its clocks must no longer run its blocks.
+    controller.pause().stop().destroy();
+    int dialogs = ShadowDialog.getShownDialogs().size();
+    shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(300));
+    assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
   }
 }
