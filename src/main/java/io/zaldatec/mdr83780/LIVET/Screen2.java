@@ -1676,15 +1676,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		i++;
-		boolean x = (i & 1) != 0;
-		return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1744,8 +1736,7 @@ public class Screen2 extends Form implements Runnable {
 					handled = true;
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean x = this == componentObject;
-					if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1780,8 +1771,7 @@ public class Screen2 extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean x = this == componentObject;
-				if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
