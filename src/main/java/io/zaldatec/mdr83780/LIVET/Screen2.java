@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1557,7 +1556,6 @@ public class Screen2 extends Form implements Runnable {
 	public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
 		Object title = runtime.sanitizeComponentData($title);
 		runtime.setThisForm();
-		ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
 		Object homeArg;
 		if (title instanceof Package) {
 			homeArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1566,11 +1564,10 @@ public class Screen2 extends Form implements Runnable {
 		} else {
 			homeArg = title;
 		}
-		if (runtime.callYailPrimitive(homeEqual, LList.list2(homeArg, "Home"), Lit190, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeArg, "Home"), Lit190, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit191,
 					"open another screen");
 		}
-		ModuleMethod liveTvEqual = runtime.yail$Mnequal$Qu;
 		Object liveTvArg;
 		if (title instanceof Package) {
 			liveTvArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1579,11 +1576,10 @@ public class Screen2 extends Form implements Runnable {
 		} else {
 			liveTvArg = title;
 		}
-		if (runtime.callYailPrimitive(liveTvEqual, LList.list2(liveTvArg, "Live TV"), Lit192, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(liveTvArg, "Live TV"), Lit192, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit193,
 					"open another screen");
 		}
-		ModuleMethod liveScoreEqual = runtime.yail$Mnequal$Qu;
 		Object liveScoreArg;
 		if (title instanceof Package) {
 			liveScoreArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1592,11 +1588,10 @@ public class Screen2 extends Form implements Runnable {
 		} else {
 			liveScoreArg = title;
 		}
-		if (runtime.callYailPrimitive(liveScoreEqual, LList.list2(liveScoreArg, "Live Score"), Lit194, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(liveScoreArg, "Live Score"), Lit194, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit195,
 					"open another screen");
 		}
-		ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
 		Object privacyArg;
 		if (title instanceof Package) {
 			privacyArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1605,17 +1600,16 @@ public class Screen2 extends Form implements Runnable {
 		} else {
 			privacyArg = title;
 		}
-		if (runtime.callYailPrimitive(privacyEqual, LList.list2(privacyArg, "privacy policy"), Lit196, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyArg, "privacy policy"), Lit196, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit197,
 					"open another screen");
 		}
-		ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
 		if (title instanceof Package) {
 			title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(Lit189), " is not bound in the current context" }),
 					"Unbound Variable");
 		}
-		return runtime.callYailPrimitive(exitEqual, LList.list2(title, "Exit"), Lit198, "=") != Boolean.FALSE
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), Lit198, "=") != Boolean.FALSE
 				? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
 				: Values.empty;
 	}
@@ -1802,9 +1796,8 @@ public class Screen2 extends Form implements Runnable {
 			}
 			Screen2 = this;
 			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -1830,7 +1823,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
@@ -1850,9 +1842,8 @@ public class Screen2 extends Form implements Runnable {
 					}
 					addToFormEnvironment(componentSymbol, component$Mnobject);
 				}
-				LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair varPair;
-				for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -1887,7 +1878,6 @@ public class Screen2 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1902,7 +1892,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					Object component$Mninfo = callPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 			} catch (YailRuntimeError exception) {
@@ -1915,11 +1904,8 @@ public class Screen2 extends Form implements Runnable {
 
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
 		try {
-			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(argsArray, 0);
 			while (rest != LList.Empty) {
 				Pair pair;
 				try {
@@ -1937,7 +1923,7 @@ public class Screen2 extends Form implements Runnable {
 				}
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) joined;
@@ -1973,9 +1959,8 @@ public class Screen2 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, Lit225, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, Lit226, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, Lit227, 8194);
-		ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-		nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-		lambda$Fn1 = nullValueThunk;
+		lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
 		Screen2$Initialize = new ModuleMethod(frame, 20, Lit39, 0);

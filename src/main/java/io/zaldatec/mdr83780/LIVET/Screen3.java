@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -301,19 +300,16 @@ public class Screen3 extends Form implements Runnable {
       // IntNum.make reads the array as a two's-complement number with the low word first. The zero
       // high word keeps the result non-negative, so the low word's bits are taken as unsigned
       // rather than as the negative int written here.
-      int[] colorWords = new int[2];
-      colorWords[0] = -16537101;
-      Lit25 = IntNum.make(colorWords);
+      Lit25 = IntNum.make(new int[] { -16537101, 0 });
       Lit24 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit23 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit21 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Lit20 = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
-      SimpleSymbol textSymbol;
       // Lit4 and Lit19 share this symbol. Lit4 is the coercion type for text properties, and Lit19
       // is the one-entry type list for the single string that BackPressed passes.
-      Lit4 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit19 = PairWithPosition.make(textSymbol, LList.Empty,
+      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit19 = PairWithPosition.make(Lit4, LList.Empty,
           "/tmp/1577503938304_0.7101531013042215-0/youngandroidproject/../src/io/zaldatec/exampleuser/LIVET/Screen3.yail",
           77902);
       Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -369,9 +365,8 @@ public class Screen3 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit76, 8194);
     // This unnamed method becomes lambda$Fn1, which $define registers as the value thunk of the
     // *the-null-value* global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
     // Java keeps fields and methods in separate namespaces, so this field can share its name with
     // the $define method below.
     $define = new ModuleMethod(frame, 18, "$define", 0);
@@ -739,8 +734,6 @@ public class Screen3 extends Form implements Runnable {
     // Visibility is set on every call, so the bar reappears when a later page load starts after an
     // earlier one reached 100.
     runtime.setAndCoerceProperty$Ex(Lit23, Lit10, Boolean.TRUE, Lit11);
-    SimpleSymbol arrangementName = Lit23;
-    SimpleSymbol widthPercentName = Lit38;
     Object widthValue;
     // Unbound-variable guard emitted by the YAIL compiler.
     if (progress instanceof Package)
@@ -751,16 +744,15 @@ public class Screen3 extends Form implements Runnable {
     {
       widthValue = progress;
     }
-    runtime.setAndCoerceProperty$Ex(arrangementName, widthPercentName, widthValue, Lit26);
-    // Equality goes through the runtime's yail-equal primitive rather than Java equals. Its result
-    // counts as true whenever it is not Boolean.FALSE.
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit38, widthValue, Lit26);
     if (progress instanceof Package)
     {
       progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit39), " is not bound in the current context" }), "Unbound Variable");
     }
     // Hide the progress bar once loading reaches 100 percent.
-    return runtime.callYailPrimitive(yailEqual, LList.list2(progress, Lit40), Lit41, "=") != Boolean.FALSE
+    // Equality goes through the runtime's yail-equal primitive rather than Java equals. Its result
+    // counts as true whenever it is not Boolean.FALSE.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit40), Lit41, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit23, Lit10, Boolean.FALSE, Lit11) : Values.empty;
   }
   
@@ -868,8 +860,7 @@ public class Screen3 extends Form implements Runnable {
    * value; the environment must already exist, or this throws.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object };
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
     form$Mnenvironment.put(name, object);
   }
   
@@ -879,8 +870,7 @@ public class Screen3 extends Form implements Runnable {
    * name actually bound to FALSE looks the same as an absent one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -900,8 +890,7 @@ public class Screen3 extends Form implements Runnable {
    * environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object };
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
     global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1083,10 +1072,9 @@ public class Screen3 extends Form implements Runnable {
       // which lookupInFormEnvironment must resolve to this form.
       Screen3 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Walks the event pairs newest-first and registers each with this form for delegation.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try {
           eventPair = (Pair) rest;
@@ -1119,7 +1107,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1143,9 +1130,8 @@ public class Screen3 extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr())
         {
           try {
             globalVarPair = (Pair) rest;
@@ -1188,7 +1174,6 @@ public class Screen3 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk marks a component with no property setup and is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1207,7 +1192,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1233,11 +1217,8 @@ public class Screen3 extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -1258,7 +1239,7 @@ public class Screen3 extends Form implements Runnable {
         // order before string-append.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

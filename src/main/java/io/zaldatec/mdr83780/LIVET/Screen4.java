@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -116,11 +115,8 @@ public class Screen4 extends Form implements Runnable {
 	public final void run(CallContext $ctx) {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		Object[] arrayOfObject1 = new Object[2];
-		arrayOfObject1[0] = misc.symbol$To$String(this.symScreen4);
-		arrayOfObject1[1] = "-global-vars";
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(this.symScreen4));
-		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(arrayOfObject1).toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(this.symScreen4), "-global-vars" }).toString());
 		Screen4 = null;
 		this.form$Mnname$Mnsymbol = this.symScreen4;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -341,23 +337,20 @@ public class Screen4 extends Form implements Runnable {
 		arg_progress = runtime.sanitizeComponentData(arg_progress);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Screen4.symHorizontalArrangement3, Screen4.symVisible, Boolean.TRUE, Screen4.symBoolean);
-		Symbol target = Screen4.symHorizontalArrangement3;
-		Symbol property = Screen4.symWidthPercent;
 		// An unbound $progress is reported as a runtime error
 		Object widthPercent = arg_progress instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
 						runtime.getDisplayRepresentation(Screen4.symProgress), " is not bound in the current context"}),
 						"Unbound Variable")
 				: arg_progress;
-		runtime.setAndCoerceProperty$Ex(target, property, widthPercent, Screen4.symNumber);
-		ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+		runtime.setAndCoerceProperty$Ex(Screen4.symHorizontalArrangement3, Screen4.symWidthPercent, widthPercent, Screen4.symNumber);
 		if (arg_progress instanceof Package) {
 			arg_progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
 							runtime.getDisplayRepresentation(Screen4.symProgress),
 							" is not bound in the current context"}),
 					"Unbound Variable");
 		}
-		return runtime.callYailPrimitive(equalPrimitive, LList.list2(arg_progress,
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg_progress,
 				Screen4.intHundred), Screen4.locProgressEqual, "=") != Boolean.FALSE
 				? runtime.setAndCoerceProperty$Ex(Screen4.symHorizontalArrangement3, Screen4.symVisible, Boolean.FALSE, Screen4.symBoolean) : Values.empty;
 	}
@@ -569,9 +562,7 @@ public class Screen4 extends Form implements Runnable {
 			intThree = IntNum.make(3);
 			symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			int[] arrayOfInt = new int[2];
-			arrayOfInt[0] = -108766;
-			colorBackground = IntNum.make(arrayOfInt);
+			colorBackground = IntNum.make(new int[] { -108766, 0 });
 			symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3")
 					.readResolve();
@@ -711,10 +702,8 @@ public class Screen4 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component arg_component, String arg_event_mnname, boolean arg_notAlreadyHandled, Object[] arg_args) {
-		CharSequence handlerName = strings.stringAppend(
-				new Object[]{"any$", this.getSimpleName(arg_component), "$", arg_event_mnname});
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(handlerName);
-		Object handler = this.lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
+		Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(
+				new Object[]{"any$", this.getSimpleName(arg_component), "$", arg_event_mnname})), Boolean.FALSE);
 		if (handler != Boolean.FALSE) {
 			try {
 				Scheme.apply.apply2(handler, lists.cons(arg_component,
@@ -736,10 +725,9 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	public Object lookupHandler(Object arg_component_mnname, Object arg_event_mnname) {
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+		return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
 				arg_component_mnname == null ? null : arg_component_mnname.toString(),
-				arg_event_mnname == null ? null : arg_event_mnname.toString()));
-		return this.lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
+				arg_event_mnname == null ? null : arg_event_mnname.toString())), Boolean.FALSE);
 	}
 
 	@Override
@@ -756,10 +744,8 @@ public class Screen4 extends Form implements Runnable {
 
 			Screen4 = this;
 			this.addToFormEnvironment(this.symScreen4, this);
-			LList events = this.events$Mnto$Mnregister;
-
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -786,7 +772,6 @@ public class Screen4 extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object component_mnname = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object component_mntype = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol container_mnname;
@@ -807,10 +792,8 @@ public class Screen4 extends Form implements Runnable {
 					this.addToFormEnvironment(componentSymbol, componentObject);
 				}
 
-				LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
 				Pair globalVarPair;
-				for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+				for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
 					try {
 						globalVarPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -847,7 +830,6 @@ public class Screen4 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object init_mnthunk = lists.cadddr.apply1(componentInfo);
 					if (init_mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init_mnthunk);
@@ -863,7 +845,6 @@ public class Screen4 extends Form implements Runnable {
 					}
 					Object componentInfo = callInitPair.getCar();
 					Object component_mnname = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					this.callInitialize(SlotGet.field.apply2(this, component_mnname));
 				}
 				return;
@@ -877,12 +858,8 @@ public class Screen4 extends Form implements Runnable {
 
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
-			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList symbolStrings = LList.Empty;
-
-			Object rest = symbols;
+			Object rest = LList.makeList(args, 0);
 			while (rest != LList.Empty) {
 				Pair pair;
 				try {
@@ -901,7 +878,7 @@ public class Screen4 extends Form implements Runnable {
 				symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
 			}
 
-			Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+			Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) appended;
@@ -937,9 +914,8 @@ public class Screen4 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
 		Screen4$Initialize = new ModuleMethod(frame, 20, symScreen4Initialize, 0);
