@@ -1,18 +1,8 @@
-// Stands in for the Kawa runtime (Kawa 1.x API): the record of loaded module instances.
+// Stands in for the Kawa runtime (Kawa 1.x API): module registration, which nothing here reads back.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
-
-  /** Records the module as the newest instance of its class. */
+  /** Kawa records the module for later lookup by class name; no caller here looks one up. */
   public static void register(Object module) {
-    instances.put(module.getClass().getName(), module);
-  }
-
-  /** The newest registered instance of the named module class, or null. */
-  public static Object find(String className) {
-    return instances.get(className);
   }
 }

@@ -6,7 +6,6 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
@@ -33,7 +32,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194);
 
   private runtime() {
-    ModuleInfo.register(this);
   }
 
   /** The module's body: its procedures are defined when the class loads, and live development is off. */

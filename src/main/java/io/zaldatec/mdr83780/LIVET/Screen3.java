@@ -55,7 +55,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 /**
  * Runnable lets $define run the module body through run(), which wraps run(CallContext) with
@@ -429,16 +428,7 @@ public class Screen3 extends Form implements Runnable {
     Consumer result = context.consumer;
     // The runtime module must run first so the runtime's definitions and its REPL flag are set
     // before the body reads them.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable;
-    try {
-      runtimeRunnable = (Runnable) runtimeModule;
-    } catch (ClassCastException e) {
-      // Reports a module that is not Runnable as a Kawa type error, naming the call it was needed
-      // for.
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-    }
-    runtimeRunnable.run();
+    runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments take their names from the form symbol, so the global one is called
     // Screen3-global-vars.
@@ -454,14 +444,7 @@ public class Screen3 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnableAgain;
-    try {
-      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-    }
-    runtimeRunnableAgain.run();
+    runtime.$instance.run();
     // Any value other than Boolean.FALSE counts as true, as in Scheme. In REPL mode the form
     // properties are set at once and the last result is written to the consumer; otherwise a
     // Promise over lambda$Fn2 is queued for $define to force.
