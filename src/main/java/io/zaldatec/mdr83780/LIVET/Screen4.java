@@ -115,168 +115,168 @@ public class Screen4 extends Form implements Runnable {
 	public final void run(CallContext $ctx) {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(this.symScreen4));
-		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(this.symScreen4), "-global-vars" }).toString());
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen4));
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(symScreen4), "-global-vars" }).toString());
 		Screen4 = null;
-		this.form$Mnname$Mnsymbol = this.symScreen4;
+		this.form$Mnname$Mnsymbol = symScreen4;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(this.symScreen4, this.symAppId, "APP_ID_PLACEHOLDER",
-					this.symText);
-			runtime.setAndCoerceProperty$Ex(this.symScreen4, this.symAppName,
-					"LIVET", this.symText);
-			runtime.setAndCoerceProperty$Ex(this.symScreen4, this.symReceiveSharedText,
-					"none", this.symText);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(this.symScreen4, this.symTitle,
+			runtime.setAndCoerceProperty$Ex(symScreen4, symAppId, "APP_ID_PLACEHOLDER",
+					symText);
+			runtime.setAndCoerceProperty$Ex(symScreen4, symAppName,
+					"LIVET", symText);
+			runtime.setAndCoerceProperty$Ex(symScreen4, symReceiveSharedText,
+					"none", symText);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen4, symTitle,
 							"BPL Live Cricket 2019-2020",
-							this.symText), $ctx.consumer);
+							symText), $ctx.consumer);
 		} else {
-			this.addToFormDoAfterCreation(new Promise(this.afterCreationThunk));
+			this.addToFormDoAfterCreation(new Promise(afterCreationThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(this.symScreen4Initialize, this.Screen4$Initialize);
+			runtime.addToCurrentFormEnvironment(symScreen4Initialize, this.Screen4$Initialize);
 		} else {
-			this.addToFormEnvironment(this.symScreen4Initialize, this.Screen4$Initialize);
+			this.addToFormEnvironment(symScreen4Initialize, this.Screen4$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Screen4", "Initialize");
 		} else {
-			this.addToEvents(this.symScreen4, this.symInitialize);
+			this.addToEvents(symScreen4, symInitialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(this.symScreen4BackPressed, this.Screen4$BackPressed);
+			runtime.addToCurrentFormEnvironment(symScreen4BackPressed, this.Screen4$BackPressed);
 		} else {
-			this.addToFormEnvironment(this.symScreen4BackPressed, this.Screen4$BackPressed);
+			this.addToFormEnvironment(symScreen4BackPressed, this.Screen4$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Screen4", "BackPressed");
 		} else {
-			this.addToEvents(this.symScreen4, this.symBackPressed);
+			this.addToEvents(symScreen4, symBackPressed);
 		}
 		this.Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(this.symScreen4,
-							this.strHorizontalArrangementClass,
-							this.symHorizontalArrangement3, this.horizontalArrangementRepl),
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen4,
+							strHorizontalArrangementClass,
+							symHorizontalArrangement3, horizontalArrangementRepl),
 					$ctx.consumer);
 		} else {
-			this.addToComponents(this.symScreen4,
-					this.strHorizontalArrangementClassAlt,
-					this.symHorizontalArrangement3,
-					this.horizontalArrangementInit);
+			this.addToComponents(symScreen4,
+					strHorizontalArrangementClassAlt,
+					symHorizontalArrangement3,
+					horizontalArrangementInit);
 		}
 		this.Web_Viewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(this.symScreen4,
-							this.strWebViewerClassAlt,
-							this.symWebViewer1,
-							this.webViewer1Repl),
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen4,
+							strWebViewerClassAlt,
+							symWebViewer1,
+							webViewer1Repl),
 					$ctx.consumer);
 		} else {
-			this.addToComponents(this.symScreen4, this.strWebViewerClass,
-					this.symWebViewer1, this.webViewer1Init);
+			this.addToComponents(symScreen4, strWebViewerClass,
+					symWebViewer1, webViewer1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(this.symWebViewer1ProgressChanged,
+			runtime.addToCurrentFormEnvironment(symWebViewer1ProgressChanged,
 					this.Web_Viewer1$ProgressChanged);
 		} else {
-			this.addToFormEnvironment(this.symWebViewer1ProgressChanged,
+			this.addToFormEnvironment(symWebViewer1ProgressChanged,
 					this.Web_Viewer1$ProgressChanged);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
 		} else {
-			this.addToEvents(this.symWebViewer1, this.symProgressChanged);
+			this.addToEvents(symWebViewer1, symProgressChanged);
 		}
 		this.Facebook_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(this.symScreen4,
-							this.strFacebookBannerClassAlt,
-							this.symFacebookBanner1,
-							this.facebookBanner1Repl),
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen4,
+							strFacebookBannerClassAlt,
+							symFacebookBanner1,
+							facebookBanner1Repl),
 					$ctx.consumer);
 		} else {
-			this.addToComponents(this.symScreen4, this.strFacebookBannerClass,
-					this.symFacebookBanner1, this.facebookBanner1Init);
+			this.addToComponents(symScreen4, strFacebookBannerClass,
+					symFacebookBanner1, facebookBanner1Init);
 		}
 		this.Clock1 = null;
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(this.symScreen4, this.strClockClassAlt,
-							this.symClock1, this.clock1Repl),
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen4, strClockClassAlt,
+							symClock1, clock1Repl),
 					$ctx.consumer);
 		} else {
-			this.addToComponents(this.symScreen4, this.strClockClass,
-					this.symClock1, this.clock1Init);
+			this.addToComponents(symScreen4, strClockClass,
+					symClock1, clock1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(this.symClock1Timer,
+			runtime.addToCurrentFormEnvironment(symClock1Timer,
 					this.Clock1$Timer);
 		} else {
-			this.addToFormEnvironment(this.symClock1Timer, this.Clock1$Timer);
+			this.addToFormEnvironment(symClock1Timer, this.Clock1$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
 		} else {
-			this.addToEvents(this.symClock1, this.symTimer);
+			this.addToEvents(symClock1, symTimer);
 		}
 		this.Facebook_Interstitial1 = null;
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(this.symScreen4,
-							this.strFacebookInterstitialClassAlt,
-							this.symFacebookInterstitial1,
-							this.facebookInterstitial1Repl),
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen4,
+							strFacebookInterstitialClassAlt,
+							symFacebookInterstitial1,
+							facebookInterstitial1Repl),
 					$ctx.consumer);
 		} else {
-			this.addToComponents(this.symScreen4, this.strFacebookInterstitialClass,
-					this.symFacebookInterstitial1,
-					this.facebookInterstitial1Init);
+			this.addToComponents(symScreen4, strFacebookInterstitialClass,
+					symFacebookInterstitial1,
+					facebookInterstitial1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(this.symFacebookInterstitial1AdLoaded,
+			runtime.addToCurrentFormEnvironment(symFacebookInterstitial1AdLoaded,
 					this.Facebook_Interstitial1$AdLoaded);
 		} else {
-			this.addToFormEnvironment(this.symFacebookInterstitial1AdLoaded,
+			this.addToFormEnvironment(symFacebookInterstitial1AdLoaded,
 					this.Facebook_Interstitial1$AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
 		} else {
-			this.addToEvents(this.symFacebookInterstitial1, this.symAdLoaded);
+			this.addToEvents(symFacebookInterstitial1, symAdLoaded);
 		}
 		this.AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(this.symScreen4,
-							this.strAdMobInterstitialClassAlt,
-							this.symAdMobInterstitial1,
-							this.adMobInterstitial1Repl),
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen4,
+							strAdMobInterstitialClassAlt,
+							symAdMobInterstitial1,
+							adMobInterstitial1Repl),
 					$ctx.consumer);
 		} else {
-			this.addToComponents(this.symScreen4, this.strAdMobInterstitialClass,
-					this.symAdMobInterstitial1, this.adMobInterstitial1Init);
+			this.addToComponents(symScreen4, strAdMobInterstitialClass,
+					symAdMobInterstitial1, adMobInterstitial1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(this.symAdMobInterstitial1AdLoaded,
+			runtime.addToCurrentFormEnvironment(symAdMobInterstitial1AdLoaded,
 					this.AdMob_Interstitial1$AdLoaded);
 		} else {
-			this.addToFormEnvironment(this.symAdMobInterstitial1AdLoaded,
+			this.addToFormEnvironment(symAdMobInterstitial1AdLoaded,
 					this.AdMob_Interstitial1$AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
 		} else {
-			this.addToEvents(this.symAdMobInterstitial1, this.symAdLoaded);
+			this.addToEvents(symAdMobInterstitial1, symAdLoaded);
 		}
 		runtime.initRuntime();
 	}
@@ -656,7 +656,7 @@ public class Screen4 extends Form implements Runnable {
 
 	public void processException(Object arg_ex) {
 		try {
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(arg_ex, this.symGetMessage));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(arg_ex, symGetMessage));
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					arg_ex instanceof YailRuntimeError ? ((YailRuntimeError) arg_ex).getErrorType() : "Runtime Error",
 					"End Application");
@@ -743,7 +743,7 @@ public class Screen4 extends Form implements Runnable {
 			}
 
 			Screen4 = this;
-			this.addToFormEnvironment(this.symScreen4, this);
+			this.addToFormEnvironment(symScreen4, this);
 			Pair eventPair;
 			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
@@ -761,7 +761,7 @@ public class Screen4 extends Form implements Runnable {
 
 			try {
 				LList components = lists.reverse(this.components$Mnto$Mncreate);
-				this.addToGlobalVars(this.symNullValue, nullValueThunk);
+				this.addToGlobalVars(symNullValue, nullValueThunk);
 
 				Pair componentPair;
 				for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
