@@ -333,24 +333,24 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Screen4.symWebViewer1, Screen4.symZoomEnabled, Boolean.FALSE, Screen4.symBoolean);
 	}
 
-	public Object Web_Viewer1$ProgressChanged(Object arg_progress) throws Throwable {
-		arg_progress = runtime.sanitizeComponentData(arg_progress);
+	public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+		progress = runtime.sanitizeComponentData(progress);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Screen4.symHorizontalArrangement3, Screen4.symVisible, Boolean.TRUE, Screen4.symBoolean);
 		// An unbound $progress is reported as a runtime error
-		Object widthPercent = arg_progress instanceof Package
+		Object widthPercent = progress instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
 						runtime.getDisplayRepresentation(Screen4.symProgress), " is not bound in the current context"}),
 						"Unbound Variable")
-				: arg_progress;
+				: progress;
 		runtime.setAndCoerceProperty$Ex(Screen4.symHorizontalArrangement3, Screen4.symWidthPercent, widthPercent, Screen4.symNumber);
-		if (arg_progress instanceof Package) {
-			arg_progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+		if (progress instanceof Package) {
+			progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
 							runtime.getDisplayRepresentation(Screen4.symProgress),
 							" is not bound in the current context"}),
 					"Unbound Variable");
 		}
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg_progress,
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress,
 				Screen4.intHundred), Screen4.locProgressEqual, "=") != Boolean.FALSE
 				? runtime.setAndCoerceProperty$Ex(Screen4.symHorizontalArrangement3, Screen4.symVisible, Boolean.FALSE, Screen4.symBoolean) : Values.empty;
 	}
@@ -599,66 +599,66 @@ public class Screen4 extends Form implements Runnable {
 		}
 	}
 	
-	public Object lookupInFormEnvironment(Symbol arg_sym) {
-		return lookupInFormEnvironment(arg_sym, Boolean.FALSE);
+	public Object lookupInFormEnvironment(Symbol name) {
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
-	public String getSimpleName(Object arg_component) {
-		return arg_component.getClass().getSimpleName();
+	public String getSimpleName(Object component) {
+		return component.getClass().getSimpleName();
 	}
 
-	public void androidLogForm(Object arg_message) {}
+	public void androidLogForm(Object message) {}
 
-	public void addToFormEnvironment(Symbol arg_name, Object arg_component) {
+	public void addToFormEnvironment(Symbol name, Object object) {
 		androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A",
-				arg_name, this.form$Mnenvironment, arg_component}));
-		this.form$Mnenvironment.put(arg_name, arg_component);
+				name, this.form$Mnenvironment, object}));
+		this.form$Mnenvironment.put(name, object);
 	}
 
-	public Object lookupInFormEnvironment(Symbol arg_sym, Object arg_default_mnvalue) {
-		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(arg_sym) ? this.form$Mnenvironment.get(arg_sym) : arg_default_mnvalue;
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
-	public boolean isBoundInFormEnvironment(Symbol arg_sym) {
-		return this.form$Mnenvironment.isBound(arg_sym);
+	public boolean isBoundInFormEnvironment(Symbol name) {
+		return this.form$Mnenvironment.isBound(name);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol arg_name, Object arg_component) {
+	public void addToGlobalVarEnvironment(Symbol name, Object object) {
 		androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A",
-				arg_name, this.global$Mnvar$Mnenvironment, arg_component}));
-		this.global$Mnvar$Mnenvironment.put(arg_name, arg_component);
+				name, this.global$Mnvar$Mnenvironment, object}));
+		this.global$Mnvar$Mnenvironment.put(name, object);
 	}
 
-	public void addToEvents(Object arg_component_mnname, Object arg_event_mnname) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(arg_component_mnname, arg_event_mnname),
+	public void addToEvents(Object componentName, Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName),
 				this.events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object arg_container_mnname, Object arg_component_mntype, Object arg_component_mnname, Object arg_init_mnthunk) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(arg_container_mnname,
-						arg_component_mntype,
-						arg_component_mnname,
-						arg_init_mnthunk),
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName,
+						componentType,
+						componentName,
+						initThunk),
 				this.components$Mnto$Mncreate);
 	}
 
-	public void addToGlobalVars(Object arg_var, Object arg_val_mnthunk) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(arg_var, arg_val_mnthunk), this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
-	public void addToFormDoAfterCreation(Object arg_thunk_or_mncall) {
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(arg_thunk_or_mncall, this.form$Mndo$Mnafter$Mncreation);
+	public void addToFormDoAfterCreation(Object thunk) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
-	public void sendError(Object arg_error) {
-		RetValManager.sendError(arg_error == null ? null : arg_error.toString());
+	public void sendError(Object error) {
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
-	public void processException(Object arg_ex) {
+	public void processException(Object ex) {
 		try {
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(arg_ex, symGetMessage));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-					arg_ex instanceof YailRuntimeError ? ((YailRuntimeError) arg_ex).getErrorType() : "Runtime Error",
+					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
@@ -666,21 +666,21 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	@Override
-	public boolean dispatchEvent(Component arg_component, String arg_component_mnname, String arg_event_mnname, Object[] arg_args) {
+	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		boolean handled;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(arg_component_mnname);
+		SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
 		if (this.isBoundInFormEnvironment(registeredObject)) {
-			if (this.lookupInFormEnvironment(registeredObject) == arg_component) {
-				Object handler = this.lookupHandler(arg_component_mnname, arg_event_mnname);
+			if (this.lookupInFormEnvironment(registeredObject) == component) {
+				Object handler = this.lookupHandler(componentName, eventName);
 				try {
-					Scheme.apply.apply2(handler, LList.makeList(arg_args, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					handled = true;
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					if (this == arg_component && IsEqual.apply(arg_event_mnname, "PermissionNeeded")) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
-						this.PermissionDenied(arg_component, arg_event_mnname, exception.getPermissionNeeded());
+						this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
 					}
 					handled = false;
 				} catch (Throwable exception) {
@@ -693,7 +693,7 @@ public class Screen4 extends Form implements Runnable {
 				handled = false;
 			}
 		} else {
-			EventDispatcher.unregisterEventForDelegation(this, arg_component_mnname, arg_event_mnname);
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 			handled = false;
 		}
 
@@ -701,20 +701,20 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	@Override
-	public void dispatchGenericEvent(Component arg_component, String arg_event_mnname, boolean arg_notAlreadyHandled, Object[] arg_args) {
+	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
 		Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(
-				new Object[]{"any$", this.getSimpleName(arg_component), "$", arg_event_mnname})), Boolean.FALSE);
+				new Object[]{"any$", this.getSimpleName(component), "$", eventName})), Boolean.FALSE);
 		if (handler != Boolean.FALSE) {
 			try {
-				Scheme.apply.apply2(handler, lists.cons(arg_component,
-						lists.cons(arg_notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
-								LList.makeList(arg_args, 0))));
+				Scheme.apply.apply2(handler, lists.cons(component,
+						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+								LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if (this == arg_component && IsEqual.apply(arg_event_mnname, "PermissionNeeded")) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
-					this.PermissionDenied(arg_component, arg_event_mnname, exception.getPermissionNeeded());
+					this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
 				}
 			} catch (Throwable exception) {
 				androidLogForm(exception.getMessage());
@@ -724,10 +724,10 @@ public class Screen4 extends Form implements Runnable {
 		}
 	}
 
-	public Object lookupHandler(Object arg_component_mnname, Object arg_event_mnname) {
+	public Object lookupHandler(Object componentName, Object eventName) {
 		return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-				arg_component_mnname == null ? null : arg_component_mnname.toString(),
-				arg_event_mnname == null ? null : arg_event_mnname.toString())), Boolean.FALSE);
+				componentName == null ? null : componentName.toString(),
+				eventName == null ? null : eventName.toString())), Boolean.FALSE);
 	}
 
 	@Override
@@ -771,23 +771,23 @@ public class Screen4 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = componentPair.getCar();
-					Object component_mnname = lists.caddr.apply1(componentInfo);
-					Object component_mntype = lists.cadr.apply1(componentInfo);
+					Object componentName = lists.caddr.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
-					Symbol container_mnname;
+					Symbol containerSymbol;
 					try {
-						container_mnname = (Symbol) containerName;
+						containerSymbol = (Symbol) containerName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
-					Object component_mncontainer = this.lookupInFormEnvironment(container_mnname);
-					Object componentObject = Invoke.make.apply2(component_mntype, component_mncontainer);
-					SlotSet.set$Mnfield$Ex.apply3(this, component_mnname, componentObject);
+					Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
+					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 					Symbol componentSymbol;
 					try {
-						componentSymbol = (Symbol) component_mnname;
+						componentSymbol = (Symbol) componentName;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-form-environment", 0, component_mnname);
+						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
 					this.addToFormEnvironment(componentSymbol, componentObject);
 				}
@@ -801,14 +801,14 @@ public class Screen4 extends Form implements Runnable {
 					}
 					Object varValue = globalVarPair.getCar();
 					Object var = lists.car.apply1(varValue);
-					Object val_mnthunk = lists.cadr.apply1(varValue);
+					Object valueThunk = lists.cadr.apply1(varValue);
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
-					this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_mnthunk));
+					this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 				}
 
 				Pair afterCreationPair;
@@ -830,9 +830,9 @@ public class Screen4 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					Object init_mnthunk = lists.cadddr.apply1(componentInfo);
-					if (init_mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init_mnthunk);
+					Object initThunk = lists.cadddr.apply1(componentInfo);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 
@@ -844,8 +844,8 @@ public class Screen4 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = callInitPair.getCar();
-					Object component_mnname = lists.caddr.apply1(componentInfo);
-					this.callInitialize(SlotGet.field.apply2(this, component_mnname));
+					Object componentName = lists.caddr.apply1(componentInfo);
+					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
 			} catch (YailRuntimeError exception) {
