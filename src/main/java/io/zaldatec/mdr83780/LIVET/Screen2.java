@@ -1669,8 +1669,8 @@ public class Screen2 extends Form implements Runnable {
 		form$Mnenvironment.put(name, object);
 	}
 
-	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1683,18 +1683,18 @@ public class Screen2 extends Form implements Runnable {
 		global$Mnvar$Mnenvironment.put(name, object);
 	}
 
-	public void addToEvents(Object component$Mnname, Object event$Mnname) {
-		events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+	public void addToEvents(Object componentName, Object eventName) {
+		events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-			Object init$Mnthunk) {
-		components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-				init$Mnthunk), components$Mnto$Mncreate);
+	public void addToComponents(Object containerName, Object componentType, Object componentName,
+			Object initThunk) {
+		components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+				initThunk), components$Mnto$Mncreate);
 	}
 
-	public void addToGlobalVars(Object var, Object val$Mnthunk) {
-		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valueThunk) {
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
 	}
 
 	public void addToFormDoAfterCreation(Object thunk) {
@@ -1755,9 +1755,9 @@ public class Screen2 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
-		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
 				new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-		Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+		Object handler = lookupInFormEnvironment(handlerSymbol);
 		if (handler != Boolean.FALSE) {
 			try {
 				Scheme.apply.apply2(handler,
@@ -1803,9 +1803,9 @@ public class Screen2 extends Form implements Runnable {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
-				Object event$Mninfo = eventPair.getCar();
-				Object componentName = lists.car.apply1(event$Mninfo);
-				Object eventName = lists.cdr.apply1(event$Mninfo);
+				Object eventInfo = eventPair.getCar();
+				Object componentName = lists.car.apply1(eventInfo);
+				Object eventName = lists.cdr.apply1(eventInfo);
 				EventDispatcher.registerEventForDelegation(this,
 						componentName == null ? null : componentName.toString(),
 						eventName == null ? null : eventName.toString());
@@ -1821,26 +1821,26 @@ public class Screen2 extends Form implements Runnable {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object component$Mninfo = createPair.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-					Object containerName = lists.car.apply1(component$Mninfo);
+					Object componentInfo = createPair.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
-					Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+					Object componentContainer = lookupInFormEnvironment(containerSymbol);
+					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 					Symbol componentSymbol;
 					try {
-						componentSymbol = (Symbol) component$Mnname;
+						componentSymbol = (Symbol) componentName;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
-					addToFormEnvironment(componentSymbol, component$Mnobject);
+					addToFormEnvironment(componentSymbol, componentObject);
 				}
 				Pair varPair;
 				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1849,16 +1849,16 @@ public class Screen2 extends Form implements Runnable {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object var$Mnval = varPair.getCar();
-					Object var = lists.car.apply1(var$Mnval);
-					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+					Object varValue = varPair.getCar();
+					Object var = lists.car.apply1(varValue);
+					Object valueThunk = lists.cadr.apply1(varValue);
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
-					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 				}
 				Pair thunkPair;
 				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -1877,10 +1877,10 @@ public class Screen2 extends Form implements Runnable {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object component$Mninfo = initPair.getCar();
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-					if (init$Mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk);
+					Object componentInfo = initPair.getCar();
+					Object initThunk = lists.cadddr.apply1(componentInfo);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				Pair callPair;
@@ -1890,9 +1890,9 @@ public class Screen2 extends Form implements Runnable {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object component$Mninfo = callPair.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					callInitialize(SlotGet.field.apply2(this, component$Mnname));
+					Object componentInfo = callPair.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
 				processException(exception);
