@@ -1902,7 +1902,7 @@ public class Screen2 extends Form implements Runnable {
 		}
 	}
 
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
 			LList names = LList.Empty;
 			Object rest = LList.makeList(argsArray, 0);

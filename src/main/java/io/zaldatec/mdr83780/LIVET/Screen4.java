@@ -300,7 +300,7 @@ public class Screen4 extends Form implements Runnable {
 
 	public Object Screen4$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen4.locOpenAnotherScreen, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen4.openAnotherScreenTypes, "open another screen");
 	}
 
 	static Object setHorizontalArrangementProperties() {
@@ -351,7 +351,7 @@ public class Screen4 extends Form implements Runnable {
 					"Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress,
-				Screen4.intHundred), Screen4.locProgressEqual, "=") != Boolean.FALSE
+				Screen4.intHundred), Screen4.progressEqualTypes, "=") != Boolean.FALSE
 				? runtime.setAndCoerceProperty$Ex(Screen4.symHorizontalArrangement3, Screen4.symVisible, Boolean.FALSE, Screen4.symBoolean) : Values.empty;
 	}
 
@@ -448,7 +448,7 @@ public class Screen4 extends Form implements Runnable {
 	static final FString strFacebookBannerClassAlt;
 	static final SimpleSymbol symProgressChanged;
 	static final SimpleSymbol symWebViewer1ProgressChanged;
-	static final PairWithPosition locProgressEqual;
+	static final PairWithPosition progressEqualTypes;
 	static final IntNum intHundred;
 	static final SimpleSymbol symProgress;
 	static final SimpleSymbol symWidthPercent;
@@ -472,7 +472,7 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol symBackPressed;
 	static final SimpleSymbol symScreen4BackPressed;
 	static final SimpleSymbol symText;
-	static final PairWithPosition locOpenAnotherScreen;
+	static final PairWithPosition openAnotherScreenTypes;
 	static final SimpleSymbol symInitialize;
 	static final SimpleSymbol symScreen4Initialize;
 	static final SimpleSymbol symTimerEnabled;
@@ -542,7 +542,7 @@ public class Screen4 extends Form implements Runnable {
 			symProgressChanged = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
 			symWebViewer1ProgressChanged = (SimpleSymbol) new SimpleSymbol(
 					"Web_Viewer1$ProgressChanged").readResolve();
-			locProgressEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny,
+			progressEqualTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny,
 					LList.Empty, "/tmp/1577503938304_0.7101531013042215-0/youngandroidproject/../src/io/zaldatec/appmaker/LIVET/Screen4.yail",
 					192782), "/tmp/1577503938304_0.7101531013042215-0/youngandroidproject/../src/io/zaldatec/appmaker/LIVET/Screen4.yail", 192777);
 			intHundred = IntNum.make(100);
@@ -572,7 +572,7 @@ public class Screen4 extends Form implements Runnable {
 			symScreen4BackPressed = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed")
 					.readResolve();
 			symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			locOpenAnotherScreen = PairWithPosition.make(symText, LList.Empty,
+			openAnotherScreenTypes = PairWithPosition.make(symText, LList.Empty,
 					"/tmp/1577503938304_0.7101531013042215-0/youngandroidproject/../src/io/zaldatec/appmaker/LIVET/Screen4.yail", 77902);
 			symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			symScreen4Initialize = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize")
